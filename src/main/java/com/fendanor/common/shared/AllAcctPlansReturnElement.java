@@ -1,0 +1,7 @@
+package com.fendanor.common.shared;
+
+/**
+ * A row of the all_acct_plans list of get_acct_plans_all.
+ */
+public class AllAcctPlansReturnElement extends ChildElements {
+}

@@ -1,0 +1,7 @@
+package com.fendanor.common.shared;
+
+/**
+ * A row of the cart_invoice_line_items list of update_order.
+ */
+public class CartInvoiceLineItemsReturnElement extends ChildElements {
+}

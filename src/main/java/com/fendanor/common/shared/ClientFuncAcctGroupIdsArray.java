@@ -1,0 +1,8 @@
+package com.fendanor.common.shared;
+
+/**
+ * The client_func_acct_group_ids argument of create_acct_complete, with the row elements that it
+ * carries.
+ */
+public class ClientFuncAcctGroupIdsArray extends ChildElements {
+}

@@ -1,0 +1,8 @@
+package com.fendanor.common.shared;
+
+/**
+ * The collections_acct_groups argument of create_acct_complete, with the row elements that it
+ * carries.
+ */
+public class CollectionsAcctGroupsArray extends ChildElements {
+}

@@ -1,0 +1,8 @@
+package com.fendanor.common.shared;
+
+/**
+ * The plan_unit_inst_services argument of update_acct_plan_unit_instance, with the row elements
+ * that it carries.
+ */
+public class PlanUnitInstServicesArray extends ChildElements {
+}

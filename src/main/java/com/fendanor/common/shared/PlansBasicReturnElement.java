@@ -1,0 +1,7 @@
+package com.fendanor.common.shared;
+
+/**
+ * A row of the plans_basic list of get_client_plans_basic.
+ */
+public class PlansBasicReturnElement extends ChildElements {
+}

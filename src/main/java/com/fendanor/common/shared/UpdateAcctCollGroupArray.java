@@ -1,0 +1,8 @@
+package com.fendanor.common.shared;
+
+/**
+ * The update_acct_coll_group argument of update_acct_complete, with the row elements that it
+ * carries.
+ */
+public class UpdateAcctCollGroupArray extends ChildElements {
+}
