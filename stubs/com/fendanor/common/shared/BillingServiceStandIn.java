@@ -63,11 +63,7 @@ public class BillingServiceStandIn implements InvocationHandler {
         WebParam[] params = new WebParam[args.length];
         Map<String, Object> received = new LinkedHashMap<>();
         for (int i = 0; i < args.length; i++) {
-            for (Object annotation : method.getParameterAnnotations()[i]) {
-                if (annotation instanceof WebParam) {
-                    params[i] = (WebParam) annotation;
-                }
-            }
+            params[i] = webParam(method, i);
             Object value = params[i].mode() == WebParam.Mode.IN ? args[i] : ((Holder<?>) args[i]).value;
             if (params[i].mode() != WebParam.Mode.OUT && value != null) {
                 received.put(params[i].name(), value);
@@ -100,6 +96,16 @@ public class BillingServiceStandIn implements InvocationHandler {
             }
         }
         return null;
+    }
+
+    /** The @WebParam of a parameter of a CompletePort method: its element name and mode. */
+    static WebParam webParam(Method method, int i) {
+        for (Object annotation : method.getParameterAnnotations()[i]) {
+            if (annotation instanceof WebParam) {
+                return (WebParam) annotation;
+            }
+        }
+        throw new IllegalStateException(method.getName() + " parameter " + i + " has no @WebParam");
     }
 
     private static boolean fits(Object value, Type type) {

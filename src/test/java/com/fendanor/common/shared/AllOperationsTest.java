@@ -27,7 +27,7 @@ public class AllOperationsTest extends StandInPortCase {
             Object[] sent = new Object[args.length];
             WebParam[] params = new WebParam[args.length];
             for (int i = 0; i < args.length; i++) {
-                params[i] = param(method, i);
+                params[i] = BillingServiceStandIn.webParam(method, i);
                 Type type = method.getGenericParameterTypes()[i];
                 if (params[i].mode() == WebParam.Mode.IN) {
                     args[i] = sent[i] = value((Class<?>) type, params[i].name());

@@ -41,10 +41,15 @@ public abstract class StandInPortCase {
         }
         String address = "http://127.0.0.1:" + free + "/complete";
         standIn = new BillingServiceStandIn(address, CLIENT_NO, AUTH_KEY);
+        port = portAt(address);
+    }
+
+    /** Gets the port to an address as the README does. */
+    static CompletePort portAt(String address) {
         QName portName = new QName(NS, "completePort");
         Service service = Service.create(new QName(NS, "completeService"));
         service.addPort(portName, SOAPBinding.SOAP11HTTP_BINDING, address);
-        port = service.getPort(portName, CompletePort.class);
+        return service.getPort(portName, CompletePort.class);
     }
 
     @AfterClass
@@ -55,15 +60,6 @@ public abstract class StandInPortCase {
     /** What the stand-in last received under an element name. */
     protected static Object received(String element) {
         return standIn.memory().get(element);
-    }
-
-    protected static WebParam param(Method method, int i) {
-        for (Object annotation : method.getParameterAnnotations()[i]) {
-            if (annotation instanceof WebParam) {
-                return (WebParam) annotation;
-            }
-        }
-        throw new AssertionError(method.getName() + " parameter " + i + " has no @WebParam");
     }
 
     /** An instance of an *Array or *ReturnElement type that carries one child element. */
@@ -105,14 +101,14 @@ public abstract class StandInPortCase {
                 sent.put("client_no", CLIENT_NO);
                 sent.put("auth_key", AUTH_KEY);
                 for (int i = 0; i < args.length; i++) {
-                    String name = param(method, i).name();
-                    args[i] = param(method, i).mode() == WebParam.Mode.IN ? sent.get(name) : new Holder<>();
+                    WebParam param = BillingServiceStandIn.webParam(method, i);
+                    args[i] = param.mode() == WebParam.Mode.IN ? sent.get(param.name()) : new Holder<>();
                 }
                 method.invoke(port, args);
                 Map<String, Object> outputs = new HashMap<>();
                 for (int i = 0; i < args.length; i++) {
                     if (args[i] instanceof Holder) {
-                        outputs.put(param(method, i).name(), ((Holder<?>) args[i]).value);
+                        outputs.put(BillingServiceStandIn.webParam(method, i).name(), ((Holder<?>) args[i]).value);
                     }
                 }
                 return outputs;
