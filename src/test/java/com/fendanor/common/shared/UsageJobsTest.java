@@ -9,7 +9,10 @@ import javax.xml.ws.Holder;
 
 import org.junit.Test;
 
-/** Usage, usage thresholds, notifications, orders, catalog look-ups and events, through the port. */
+/**
+ * Usage, usage thresholds, notifications, orders, catalog look-ups, events, registered usage-summary
+ * parameters and the service clock, through the port.
+ */
 public class UsageJobsTest extends StandInPortCase {
 
     @Test
@@ -82,5 +85,32 @@ public class UsageJobsTest extends StandInPortCase {
         port.clientHasEventClass(CLIENT_NO, AUTH_KEY, 7L, errorCode, errorMsg, response);
         assertEquals(0L, (long) errorCode.value);
         assertEquals("true", response.value);
+    }
+
+    @Test
+    public void setRegUssParamsThenGetRegUssParamsReturnsTheRows() throws Exception {
+        port.setRegUssParams(CLIENT_NO, AUTH_KEY, "session-17",
+                withChild(new InRegUssParamsArray(), "param_name", "Region"), null, errorCode, errorMsg);
+        assertEquals("session-17", received("session_id"));
+        assertChild((ChildElements) received("in_reg_uss_params"), "param_name", "Region");
+
+        rememberTwoRows("out_reg_uss_params", OutRegUssParamsReturnElement::new);
+        Holder<List<OutRegUssParamsReturnElement>> params = new Holder<>();
+        port.getRegUssParams(CLIENT_NO, AUTH_KEY, "session-17", params, errorCode, errorMsg);
+        assertEquals(0L, (long) errorCode.value);
+        assertTwoRows(params.value);
+    }
+
+    @Test
+    public void advanceVirtualDatetimeThenGetCurrentSystemVersion() throws Exception {
+        port.advanceVirtualDatetime(CLIENT_NO, AUTH_KEY, 36L, errorCode, errorMsg, new Holder<>(), new Holder<>(),
+                new Holder<>(), new Holder<>(), new Holder<>());
+        assertEquals(36L, received("offset_hours"));
+
+        standIn.memory().put("version", "6.49");
+        Holder<String> version = new Holder<>();
+        port.getCurrentSystemVersion(CLIENT_NO, AUTH_KEY, errorCode, errorMsg, version);
+        assertEquals(0L, (long) errorCode.value);
+        assertEquals("6.49", version.value);
     }
 }
