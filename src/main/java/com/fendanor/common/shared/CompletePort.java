@@ -871,8 +871,8 @@ public interface CompletePort {
     /**
      * Preview statement for one account. The statement body comes back as a String in
      * out_statement. mime_type arrives alongside it, and the caller needs it to know how to
-     * interpret that string. alt_stmt_template_no is declared as Double, unlike the other numeric
-     * inputs, which are Long. This Java type must stay in step with the property type in the
+     * interpret that string. alt_stmt_template_no is a Long, like the other numeric
+     * inputs. This Java type must stay in step with the property type in the
      * GetAcctPreviewStatement wrapper bean, or the value will not marshal.
      * auto_skip_to_next_bill_date is a boxed Long flag.
      */
@@ -884,7 +884,7 @@ public interface CompletePort {
         @WebParam(name = "client_no", targetNamespace = "urn:client:api:wsdl:document/literal_wrapped:vers:6.49:aria_complete_api", partName = "client_no", mode = WebParam.Mode.IN)Long clientNo,
         @WebParam(name = "auth_key", targetNamespace = "urn:client:api:wsdl:document/literal_wrapped:vers:6.49:aria_complete_api", partName = "auth_key",  mode = WebParam.Mode.IN) String authKey,
         @WebParam(name = "acct_no", targetNamespace = "urn:client:api:wsdl:document/literal_wrapped:vers:6.49:aria_complete_api", partName = "acct_no",  mode = WebParam.Mode.IN) Long acctNo,
-        @WebParam(name = "alt_stmt_template_no", targetNamespace = "urn:client:api:wsdl:document/literal_wrapped:vers:6.49:aria_complete_api", partName = "alt_stmt_template_no",  mode = WebParam.Mode.IN) Double altStmtTemplateNo,
+        @WebParam(name = "alt_stmt_template_no", targetNamespace = "urn:client:api:wsdl:document/literal_wrapped:vers:6.49:aria_complete_api", partName = "alt_stmt_template_no",  mode = WebParam.Mode.IN) Long altStmtTemplateNo,
         @WebParam(name = "auto_skip_to_next_bill_date", targetNamespace = "urn:client:api:wsdl:document/literal_wrapped:vers:6.49:aria_complete_api", partName = "auto_skip_to_next_bill_date",  mode = WebParam.Mode.IN) Long autoSkipToNextBillDate,
         @WebParam(name = "error_code", targetNamespace = "urn:client:api:wsdl:document/literal_wrapped:vers:6.49:aria_complete_api", partName = "error_code",  mode = WebParam.Mode.OUT) javax.xml.ws.Holder<Long> errorCode,
         @WebParam(name = "error_msg", targetNamespace = "urn:client:api:wsdl:document/literal_wrapped:vers:6.49:aria_complete_api", partName = "error_msg",  mode = WebParam.Mode.OUT) javax.xml.ws.Holder<String> errorMsg,
@@ -2347,7 +2347,7 @@ public interface CompletePort {
     /**
      * This operation names the account element acct_no, while updateOrder and voidTransaction use
      * account_no. Each name is fixed by the service contract and must stay as written, or the
-     * element will not be recognised. client_acct_id is a String in this call but a Long in
+     * element will not be recognised. client_acct_id is a String in this call, as in
      * getPaypalAvsStatus. The only results are errorCode and errorMsg.
      */
     @WebMethod(operationName = "update_refund_check_no", action = "update_refund_check_no")
@@ -2367,7 +2367,7 @@ public interface CompletePort {
         @WebParam(name = "transaction_id", targetNamespace = "urn:client:api:wsdl:document/literal_wrapped:vers:6.49:aria_complete_api")    
         java.lang.Long transactionId,
         @WebParam(name = "refund_check_number", targetNamespace = "urn:client:api:wsdl:document/literal_wrapped:vers:6.49:aria_complete_api")    
-        java.lang.Long refundCheckNumber,
+        java.lang.String refundCheckNumber,
         @WebParam(name = "error_code", targetNamespace = "urn:client:api:wsdl:document/literal_wrapped:vers:6.49:aria_complete_api", mode = WebParam.Mode.OUT)    
         javax.xml.ws.Holder<java.lang.Long> errorCode,
         @WebParam(name = "error_msg", targetNamespace = "urn:client:api:wsdl:document/literal_wrapped:vers:6.49:aria_complete_api", mode = WebParam.Mode.OUT)    
@@ -2413,8 +2413,8 @@ public interface CompletePort {
     /**
      * The email holder is INOUT. Its value is sent in the request and then replaced by the value
      * from the response, so a caller that needs the address it sent must keep its own copy. Here
-     * client_acct_id is a Long, while updateRefundCheckNo takes it as a String, so one variable
-     * cannot feed both calls. The PayPal match codes, the token and the other results come back
+     * client_acct_id is a String, as in updateRefundCheckNo, so one variable can feed both
+     * calls. The PayPal match codes, the token and the other results come back
      * only through the OUT holders, because the method returns nothing.
      */
     @WebMethod(operationName = "get_paypal_avs_status", action = "get_paypal_avs_status")
@@ -2428,7 +2428,7 @@ public interface CompletePort {
         @WebParam(name = "acct_no", targetNamespace = "urn:client:api:wsdl:document/literal_wrapped:vers:6.49:aria_complete_api")    
         java.lang.Long acctNo,
         @WebParam(name = "client_acct_id", targetNamespace = "urn:client:api:wsdl:document/literal_wrapped:vers:6.49:aria_complete_api")    
-        java.lang.Long clientAcctId,
+        java.lang.String clientAcctId,
         @WebParam(name = "email", targetNamespace = "urn:client:api:wsdl:document/literal_wrapped:vers:6.49:aria_complete_api", mode = WebParam.Mode.INOUT)    
         javax.xml.ws.Holder<java.lang.String> email,
         @WebParam(name = "error_code", targetNamespace = "urn:client:api:wsdl:document/literal_wrapped:vers:6.49:aria_complete_api", mode = WebParam.Mode.OUT)    
@@ -2628,7 +2628,7 @@ public interface CompletePort {
         Holder<String> paypalShipToName,
         @WebParam(name = "paypal_shiptostreet", targetNamespace = "urn:client:api:wsdl:document/literal_wrapped:vers:6.49:aria_complete_api", mode = Mode.OUT)
         Holder<String> paypalShipToStreet,
-        @WebParam(name = "paypal_shipttostreet2", targetNamespace = "urn:client:api:wsdl:document/literal_wrapped:vers:6.49:aria_complete_api", mode = Mode.OUT)
+        @WebParam(name = "paypal_shiptostreet2", targetNamespace = "urn:client:api:wsdl:document/literal_wrapped:vers:6.49:aria_complete_api", mode = Mode.OUT)
         Holder<String> paypalShipToStreet2,
         @WebParam(name = "paypal_shiptocity", targetNamespace = "urn:client:api:wsdl:document/literal_wrapped:vers:6.49:aria_complete_api", mode = Mode.OUT)
         Holder<String> paypalShipToCity,
@@ -7838,7 +7838,7 @@ public interface CompletePort {
         @WebParam(name = "account_no", targetNamespace = "urn:client:api:wsdl:document/literal_wrapped:vers:6.49:aria_complete_api")
         java.lang.Long accountNo,
         @WebParam(name = "CVV", targetNamespace = "urn:client:api:wsdl:document/literal_wrapped:vers:6.49:aria_complete_api")
-        java.lang.Long cvv,
+        java.lang.String cvv,
         @WebParam(name = "seq_no", targetNamespace = "urn:client:api:wsdl:document/literal_wrapped:vers:6.49:aria_complete_api")
         java.lang.Long seqNo,
         @WebParam(name = "inTrackingNumber", targetNamespace = "urn:client:api:wsdl:document/literal_wrapped:vers:6.49:aria_complete_api")

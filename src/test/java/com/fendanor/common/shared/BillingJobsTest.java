@@ -9,7 +9,7 @@ import javax.xml.ws.Holder;
 
 import org.junit.Test;
 
-/** Invoices, statements, payments, payment methods, credits and write-offs, through the port. */
+/** Invoices, statements, payments, payment methods, refunds, credits and write-offs, through the port. */
 public class BillingJobsTest extends StandInPortCase {
 
     @Test
@@ -114,5 +114,25 @@ public class BillingJobsTest extends StandInPortCase {
         port.getAcctWriteoffOrDisputes(CLIENT_NO, AUTH_KEY, 2006L, null, null, errorCode, errorMsg, writeOffInfo);
         assertEquals(0L, (long) errorCode.value);
         assertTwoRows(writeOffInfo.value);
+    }
+
+    @Test
+    public void codesAndNumbersGoOutAsTheCallerGaveThem() throws Exception {
+        call("validate_payment_information", Map.of("account_no", 2007L, "CVV", "012"));
+        assertEquals("012", received("CVV"));
+        call("get_paypal_avs_status", Map.of("acct_no", 2007L, "client_acct_id", "00417"));
+        assertEquals("00417", received("client_acct_id"));
+        call("update_refund_check_no", Map.of("acct_no", 2007L, "refund_check_number", "000123"));
+        assertEquals("000123", received("refund_check_number"));
+        call("get_acct_preview_statement", Map.of("acct_no", 2007L, "alt_stmt_template_no", 5L));
+        assertEquals(5L, received("alt_stmt_template_no"));
+    }
+
+    @Test
+    public void savePaypalBillAgreementReturnsTheSecondStreetLine() throws Exception {
+        standIn.memory().put("paypal_shiptostreet2", "Suite 4");
+        Map<String, Object> agreement = call("save_paypal_bill_agreement", Map.of("acct_no", 2008L, "token", "EC-1"));
+        assertEquals(0L, agreement.get("error_code"));
+        assertEquals("Suite 4", agreement.get("paypal_shiptostreet2"));
     }
 }
