@@ -10,7 +10,7 @@ import javax.xml.ws.Holder;
 import org.junit.Test;
 
 /** Invoices, statements, payments, payment methods, refunds, credits and write-offs, through the port. */
-public class BillingJobsTest extends StandInPortCase {
+public class BillingTest extends StandInPortCase {
 
     @Test
     public void updateAcctInvoiceThenGetInvoiceDetailsReturnsItAndTheLineItems() throws Exception {

@@ -13,7 +13,7 @@ import org.junit.Test;
  * Usage, usage thresholds, notifications, orders, catalog look-ups, events, registered usage-summary
  * parameters and the service clock, through the port.
  */
-public class UsageJobsTest extends StandInPortCase {
+public class UsageTest extends StandInPortCase {
 
     @Test
     @SuppressWarnings("unchecked")

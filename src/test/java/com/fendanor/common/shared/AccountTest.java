@@ -10,7 +10,7 @@ import javax.xml.ws.Holder;
 import org.junit.Test;
 
 /** Sessions, accounts, supplemental fields, plans and contracts, through the port. */
-public class AccountJobsTest extends StandInPortCase {
+public class AccountTest extends StandInPortCase {
 
     @Test
     public void setSessionThenValidateSessionReturnsTheUser() {
